@@ -1,0 +1,5 @@
+package sso.comm.exception;
+
+public class SSOClientSystemException {
+	
+}
