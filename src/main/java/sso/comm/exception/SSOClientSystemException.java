@@ -1,5 +1,5 @@
 package sso.comm.exception;
 
-public class SSOClientSystemException {
+public class SSOClientSystemException extends SSOClientBaseException {
 	
 }

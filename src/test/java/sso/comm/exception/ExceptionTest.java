@@ -1,6 +1,7 @@
 package sso.comm.exception;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.io.IOException;
@@ -27,4 +28,12 @@ public class ExceptionTest {
 		assertSame(nested, new SSOClientJsonConvertException(nested).getCause());
 	}
 
+	@Test
+	public void systemExceptionIsCaughtAsBase() {
+		try {
+			throw new SSOClientSystemException();
+		} catch (SSOClientBaseException caught) {
+			assertNull(caught.getMessage());
+		}
+	}
 }
